@@ -1,0 +1,19 @@
+package com.brirevan.sengoku_emi_fabric.jei;
+
+import com.brirevan.sengoku_emi_fabric.jei.recipe.JeiSakeAgingRecipe;
+import com.brirevan.sengoku_emi_fabric.jei.recipe.JeiSakeBrewingRecipe;
+import com.brirevan.sengoku_emi_fabric.jei.recipe.JeiTeaBoilingRecipe;
+
+import mezz.jei.api.recipe.RecipeType;
+
+public final class SengokuJeiRecipeTypes {
+    public static final RecipeType<JeiSakeBrewingRecipe> SAKE_BREWING =
+            RecipeType.create("sengoku_emi_fabric", "sake_brewing", JeiSakeBrewingRecipe.class);
+    public static final RecipeType<JeiSakeAgingRecipe> SAKE_AGING =
+            RecipeType.create("sengoku_emi_fabric", "sake_aging", JeiSakeAgingRecipe.class);
+    public static final RecipeType<JeiTeaBoilingRecipe> TEA_BOILING =
+            RecipeType.create("sengoku_emi_fabric", "tea_boiling", JeiTeaBoilingRecipe.class);
+
+    private SengokuJeiRecipeTypes() {
+    }
+}
