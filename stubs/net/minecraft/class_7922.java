@@ -14,10 +14,9 @@ public final class class_7922<T> {
         register(defaultId, defaultEntry);
     }
 
-    public T register(class_2960 id, T entry) {
+    public void register(class_2960 id, T entry) {
         entries.put(id, entry);
         ids.put(entry, id);
-        return entry;
     }
 
     public T method_10223(class_2960 id) {

@@ -1,12 +1,5 @@
 // Stand-in for EMI's EmiEntrypoint: marks a class as an EMI plugin.
 package dev.emi.emi.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EmiEntrypoint {
 }
