@@ -33,7 +33,5 @@ public interface IRecipeCategory<T> {
     default void draw(T recipe, IRecipeSlotsView recipeSlotsView, class_332 guiGraphics, double mouseX, double mouseY) {
     }
 
-    default class_2960 getRegistryName(T recipe) {
-        return null;
-    }
+    class_2960 getRegistryName(T recipe);
 }
