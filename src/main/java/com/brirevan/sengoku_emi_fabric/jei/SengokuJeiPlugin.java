@@ -1,5 +1,6 @@
 package com.brirevan.sengoku_emi_fabric.jei;
 
+import com.brirevan.sengoku_emi_fabric.CompatIds;
 import com.brirevan.sengoku_emi_fabric.common.CompatLoaders;
 import com.brirevan.sengoku_emi_fabric.common.SengokuItemStacks;
 import com.brirevan.sengoku_emi_fabric.common.data.SakeAgingData;
@@ -26,7 +27,7 @@ import net.minecraft.class_2960;
 
 @JeiPlugin
 public class SengokuJeiPlugin implements IModPlugin {
-    private static final class_2960 UID = class_2960.method_60655("sengoku_emi_fabric", "jei_plugin");
+    private static final class_2960 UID = class_2960.method_60655(CompatIds.MOD_ID, "jei_plugin");
 
     @Override
     public class_2960 getPluginUid() {
